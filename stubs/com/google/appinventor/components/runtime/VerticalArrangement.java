@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, written from this project's callers: a column of
+// components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.expr.Language, written from its callers in this project: the language that
+// the running code is in.
+package gnu.expr;
+
+public abstract class Language {
+    private static Language current;
+
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+}

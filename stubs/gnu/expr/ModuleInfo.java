@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo, written from its callers in this project: the record of
+// the module instances that have been created.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object instance) {
+        INSTANCES.put(instance.getClass().getName(), instance);
+    }
+}
