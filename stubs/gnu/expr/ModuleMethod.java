@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    /** max * 4096 + min, as packed by the callers. */
-    private final int numArgs;
 
+    /** numArgs packs the arity as max * 4096 + min; the module's selectors check the calls. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override
