@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -133,7 +134,8 @@ public class IpropertyTest {
 
     @Test
     public void eachTabShowsOnlyItsPanelAndMarksOnlyItsTab() {
-        iproperty screen = launch();
+        ActivityController<iproperty> controller = Robolectric.buildActivity(iproperty.class).setup();
+        iproperty screen = controller.get();
         Button[] tabs = {screen.Button1rumah, screen.Button2ruko, screen.Button3tanah, screen.Button4gudang};
         Object[] labels = {screen.Label1, screen.Label2, screen.Label3, screen.Label4};
         Object[] panels = {screen.VerticalRumah, screen.VerticalRuko, screen.VerticalTanah, screen.Vertical_Gudang};
@@ -146,6 +148,14 @@ public class IpropertyTest {
             }
         }
         assertTrue(view(screen.Button1rumahjual).isShown());
+
+        // Back on this screen after another opened over it, its tabs still act on it.
+        controller.pause();
+        iproperty other = launch();
+        controller.resume();
+        tap(screen.Button2ruko);
+        assertTrue(view(screen.VerticalRuko).isShown());
+        assertFalse(view(other.VerticalRuko).isShown());
     }
 
     @Test

@@ -43,7 +43,8 @@ public class Start {
             if (tap.equals("back")) {
                 screen.onBackPressed();
             } else {
-                ((AndroidViewComponent) iproperty.class.getField(tap).get(screen)).getView().performClick();
+                // As for a user, a view that is not shown cannot be tapped.
+                shadowOf(((AndroidViewComponent) iproperty.class.getField(tap).get(screen)).getView()).checkedPerformClick();
             }
             shadowOf(Looper.getMainLooper()).idle();
             print(screen, tap);

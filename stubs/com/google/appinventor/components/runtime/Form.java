@@ -18,7 +18,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private boolean showListsAsJson;
     private String sizing;
 
-    /** The screen most recently created. */
+    /** The screen most recently created or brought back to the front. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -31,6 +31,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         root.setOrientation(LinearLayout.VERTICAL);
         setContentView(root);
         $define();
+    }
+
+    /** Back in front, this screen is again the one its handlers act on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and applies its settings. */
