@@ -15,8 +15,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
-    private boolean showListsAsJson;
-    private String sizing;
 
     /** The screen most recently created or brought back to the front. */
     public static Form getActiveForm() {
@@ -97,12 +95,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         setTitle(appName);
     }
 
+    /** This screen shows no lists, so how they would be shown changes nothing here. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
+    /** The screen is laid out in real pixels whatever the sizing asked for. */
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void TitleVisible(boolean visible) {
