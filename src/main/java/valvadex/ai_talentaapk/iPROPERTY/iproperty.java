@@ -154,22 +154,22 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON3RUMAHSEWA_CLICK;
     static final FString TYPE_BUTTON_218;
     static final IntNum NUM_M1050_217;
-    static final IntNum WORDS_216;
-    static final IntNum WORDS_215;
+    static final IntNum NUM_4294967295_216;
+    static final IntNum NUM_3877613866_215;
     static final SimpleSymbol SYM_BUTTON3RUMAHSEWA;
     static final FString TYPE_BUTTON_213;
     static final SimpleSymbol SYM_BUTTON2RUMAHBELI_CLICK;
     static final FString TYPE_BUTTON_211;
     static final IntNum NUM_M1050_210;
-    static final IntNum WORDS_209;
-    static final IntNum WORDS_208;
+    static final IntNum NUM_4294967295_209;
+    static final IntNum NUM_3877613866_208;
     static final SimpleSymbol SYM_BUTTON2RUMAHBELI;
     static final FString TYPE_BUTTON_206;
     static final SimpleSymbol SYM_BUTTON1RUMAHJUAL_CLICK;
     static final FString TYPE_BUTTON_204;
     static final IntNum NUM_M1050_203;
-    static final IntNum WORDS_202;
-    static final IntNum WORDS_201;
+    static final IntNum NUM_4294967295_202;
+    static final IntNum NUM_3877613866_201;
     static final SimpleSymbol SYM_BUTTON1RUMAHJUAL;
     static final FString TYPE_BUTTON_199;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_198;
@@ -181,22 +181,22 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON3RUKOSEWA_CLICK;
     static final FString TYPE_BUTTON_191;
     static final IntNum NUM_M1050_190;
-    static final IntNum WORDS_189;
-    static final IntNum WORDS_188;
+    static final IntNum NUM_4294967295_189;
+    static final IntNum NUM_3877613866_188;
     static final SimpleSymbol SYM_BUTTON3RUKOSEWA;
     static final FString TYPE_BUTTON_186;
     static final SimpleSymbol SYM_BUTTON2RUKOBELI_CLICK;
     static final FString TYPE_BUTTON_184;
     static final IntNum NUM_M1050_183;
-    static final IntNum WORDS_182;
-    static final IntNum WORDS_181;
+    static final IntNum NUM_4294967295_182;
+    static final IntNum NUM_3877613866_181;
     static final SimpleSymbol SYM_BUTTON2RUKOBELI;
     static final FString TYPE_BUTTON_179;
     static final SimpleSymbol SYM_BUTTON1RUKOJUAL_CLICK;
     static final FString TYPE_BUTTON_177;
     static final IntNum NUM_M1050_176;
-    static final IntNum WORDS_175;
-    static final IntNum WORDS_174;
+    static final IntNum NUM_4294967295_175;
+    static final IntNum NUM_3877613866_174;
     static final SimpleSymbol SYM_BUTTON1RUKOJUAL;
     static final FString TYPE_BUTTON_172;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_171;
@@ -208,22 +208,22 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON3TANAHSEWA_CLICK;
     static final FString TYPE_BUTTON_164;
     static final IntNum NUM_M1050_163;
-    static final IntNum WORDS_162;
-    static final IntNum WORDS_161;
+    static final IntNum NUM_4294967295_162;
+    static final IntNum NUM_3877613866_161;
     static final SimpleSymbol SYM_BUTTON3TANAHSEWA;
     static final FString TYPE_BUTTON_159;
     static final SimpleSymbol SYM_BUTTON2TANAHBELI_CLICK;
     static final FString TYPE_BUTTON_157;
     static final IntNum NUM_M1050_156;
-    static final IntNum WORDS_155;
-    static final IntNum WORDS_154;
+    static final IntNum NUM_4294967295_155;
+    static final IntNum NUM_3877613866_154;
     static final SimpleSymbol SYM_BUTTON2TANAHBELI;
     static final FString TYPE_BUTTON_152;
     static final SimpleSymbol SYM_BUTTON1TANAHJUAL_CLICK;
     static final FString TYPE_BUTTON_150;
     static final IntNum NUM_M1050_149;
-    static final IntNum WORDS_148;
-    static final IntNum WORDS_147;
+    static final IntNum NUM_4294967295_148;
+    static final IntNum NUM_3877613866_147;
     static final SimpleSymbol SYM_BUTTON1TANAHJUAL;
     static final FString TYPE_BUTTON_145;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_144;
@@ -239,15 +239,15 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON2SEWA_GUDANG_CLICK;
     static final FString TYPE_BUTTON_133;
     static final IntNum NUM_M1070_132;
-    static final IntNum WORDS_131;
-    static final IntNum WORDS_130;
+    static final IntNum NUM_4294967295_131;
+    static final IntNum NUM_3877613866_130;
     static final SimpleSymbol SYM_BUTTON2SEWA_GUDANG;
     static final FString TYPE_BUTTON_128;
     static final SimpleSymbol SYM_BUTTON2BELI_GUDANG_CLICK;
     static final FString TYPE_BUTTON_126;
     static final IntNum NUM_M1070_125;
-    static final IntNum WORDS_124;
-    static final IntNum WORDS_123;
+    static final IntNum NUM_4294967295_124;
+    static final IntNum NUM_3877613866_123;
     static final SimpleSymbol SYM_BUTTON2BELI_GUDANG;
     static final FString TYPE_BUTTON_121;
     static final SimpleSymbol SYM_BUTTON2JUAL_GUDANG_CLICK;
@@ -257,8 +257,8 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
     static final FString TYPE_BUTTON_115;
     static final IntNum NUM_M1070_114;
-    static final IntNum WORDS_113;
-    static final IntNum WORDS_112;
+    static final IntNum NUM_4294967295_113;
+    static final IntNum NUM_3877613866_112;
     static final SimpleSymbol SYM_BUTTON2JUAL_GUDANG;
     static final FString TYPE_BUTTON_110;
     static final FString TYPE_VERTICAL_ARRANGEMENT_109;
@@ -274,8 +274,8 @@ public class iproperty extends Form implements Runnable {
     static final FString TYPE_LABEL_99;
     static final FString TYPE_LABEL_98;
     static final FString TYPE_LABEL_97;
-    static final IntNum WORDS_96;
-    static final IntNum WORDS_95;
+    static final IntNum NUM_3875903487_96;
+    static final IntNum NUM_3877613866_95;
     static final FString TYPE_LABEL_94;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_93;
     static final IntNum NUM_M1001_92;
@@ -331,7 +331,7 @@ public class iproperty extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON2RUKO;
     static final IntNum NUM_M13382656_41;
     static final FString TYPE_BUTTON_40;
-    static final IntNum WORDS_39;
+    static final IntNum NUM_3877613866_39;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_FONT_BOLD;
@@ -344,7 +344,7 @@ public class iproperty extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_29;
     static final FString TYPE_LABEL_28;
     static final IntNum NUM_1_27;
-    static final IntNum WORDS_26;
+    static final IntNum NUM_3877613866_26;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LABELGARIS;
     static final FString TYPE_LABEL_23;
@@ -483,35 +483,23 @@ public class iproperty extends Form implements Runnable {
             NUM_M1050_217 = IntNum.make(-1050);
             // This is a two-word IntNum with the high word left at 0, so the value is
             // non-negative: {-1, 0} reads as 4294967295 (all 32 low bits set), not -1.
-            int[] words216 = new int[2];
-            words216[0] = -1;
-            WORDS_216 = IntNum.make(words216);
+            NUM_4294967295_216 = IntNum.make(new int[] {-1, 0});
             // {-417353430, 0} likewise reads as 4294967296 - 417353430 = 3877613866.
-            int[] words215 = new int[2];
-            words215[0] = -417353430;
-            WORDS_215 = IntNum.make(words215);
+            NUM_3877613866_215 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON3RUMAHSEWA = (SimpleSymbol) new SimpleSymbol("Button3rumahsewa").readResolve();
             TYPE_BUTTON_213 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2RUMAHBELI_CLICK = (SimpleSymbol) new SimpleSymbol("Button2rumahbeli$Click").readResolve();
             TYPE_BUTTON_211 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_210 = IntNum.make(-1050);
-            int[] words209 = new int[2];
-            words209[0] = -1;
-            WORDS_209 = IntNum.make(words209);
-            int[] words208 = new int[2];
-            words208[0] = -417353430;
-            WORDS_208 = IntNum.make(words208);
+            NUM_4294967295_209 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_208 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2RUMAHBELI = (SimpleSymbol) new SimpleSymbol("Button2rumahbeli").readResolve();
             TYPE_BUTTON_206 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1RUMAHJUAL_CLICK = (SimpleSymbol) new SimpleSymbol("Button1rumahjual$Click").readResolve();
             TYPE_BUTTON_204 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_203 = IntNum.make(-1050);
-            int[] words202 = new int[2];
-            words202[0] = -1;
-            WORDS_202 = IntNum.make(words202);
-            int[] words201 = new int[2];
-            words201[0] = -417353430;
-            WORDS_201 = IntNum.make(words201);
+            NUM_4294967295_202 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_201 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON1RUMAHJUAL = (SimpleSymbol) new SimpleSymbol("Button1rumahjual").readResolve();
             TYPE_BUTTON_199 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -523,34 +511,22 @@ public class iproperty extends Form implements Runnable {
             SYM_BUTTON3RUKOSEWA_CLICK = (SimpleSymbol) new SimpleSymbol("Button3rukosewa$Click").readResolve();
             TYPE_BUTTON_191 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_190 = IntNum.make(-1050);
-            int[] words189 = new int[2];
-            words189[0] = -1;
-            WORDS_189 = IntNum.make(words189);
-            int[] words188 = new int[2];
-            words188[0] = -417353430;
-            WORDS_188 = IntNum.make(words188);
+            NUM_4294967295_189 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_188 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON3RUKOSEWA = (SimpleSymbol) new SimpleSymbol("Button3rukosewa").readResolve();
             TYPE_BUTTON_186 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2RUKOBELI_CLICK = (SimpleSymbol) new SimpleSymbol("Button2rukobeli$Click").readResolve();
             TYPE_BUTTON_184 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_183 = IntNum.make(-1050);
-            int[] words182 = new int[2];
-            words182[0] = -1;
-            WORDS_182 = IntNum.make(words182);
-            int[] words181 = new int[2];
-            words181[0] = -417353430;
-            WORDS_181 = IntNum.make(words181);
+            NUM_4294967295_182 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_181 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2RUKOBELI = (SimpleSymbol) new SimpleSymbol("Button2rukobeli").readResolve();
             TYPE_BUTTON_179 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1RUKOJUAL_CLICK = (SimpleSymbol) new SimpleSymbol("Button1rukojual$Click").readResolve();
             TYPE_BUTTON_177 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_176 = IntNum.make(-1050);
-            int[] words175 = new int[2];
-            words175[0] = -1;
-            WORDS_175 = IntNum.make(words175);
-            int[] words174 = new int[2];
-            words174[0] = -417353430;
-            WORDS_174 = IntNum.make(words174);
+            NUM_4294967295_175 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_174 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON1RUKOJUAL = (SimpleSymbol) new SimpleSymbol("Button1rukojual").readResolve();
             TYPE_BUTTON_172 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_171 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -562,34 +538,22 @@ public class iproperty extends Form implements Runnable {
             SYM_BUTTON3TANAHSEWA_CLICK = (SimpleSymbol) new SimpleSymbol("Button3tanahsewa$Click").readResolve();
             TYPE_BUTTON_164 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_163 = IntNum.make(-1050);
-            int[] words162 = new int[2];
-            words162[0] = -1;
-            WORDS_162 = IntNum.make(words162);
-            int[] words161 = new int[2];
-            words161[0] = -417353430;
-            WORDS_161 = IntNum.make(words161);
+            NUM_4294967295_162 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_161 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON3TANAHSEWA = (SimpleSymbol) new SimpleSymbol("Button3tanahsewa").readResolve();
             TYPE_BUTTON_159 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2TANAHBELI_CLICK = (SimpleSymbol) new SimpleSymbol("Button2tanahbeli$Click").readResolve();
             TYPE_BUTTON_157 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_156 = IntNum.make(-1050);
-            int[] words155 = new int[2];
-            words155[0] = -1;
-            WORDS_155 = IntNum.make(words155);
-            int[] words154 = new int[2];
-            words154[0] = -417353430;
-            WORDS_154 = IntNum.make(words154);
+            NUM_4294967295_155 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_154 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2TANAHBELI = (SimpleSymbol) new SimpleSymbol("Button2tanahbeli").readResolve();
             TYPE_BUTTON_152 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1TANAHJUAL_CLICK = (SimpleSymbol) new SimpleSymbol("Button1tanahjual$Click").readResolve();
             TYPE_BUTTON_150 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1050_149 = IntNum.make(-1050);
-            int[] words148 = new int[2];
-            words148[0] = -1;
-            WORDS_148 = IntNum.make(words148);
-            int[] words147 = new int[2];
-            words147[0] = -417353430;
-            WORDS_147 = IntNum.make(words147);
+            NUM_4294967295_148 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_147 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON1TANAHJUAL = (SimpleSymbol) new SimpleSymbol("Button1tanahjual").readResolve();
             TYPE_BUTTON_145 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT_144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -605,23 +569,15 @@ public class iproperty extends Form implements Runnable {
             SYM_BUTTON2SEWA_GUDANG_CLICK = (SimpleSymbol) new SimpleSymbol("Button2sewa_gudang$Click").readResolve();
             TYPE_BUTTON_133 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1070_132 = IntNum.make(-1070);
-            int[] words131 = new int[2];
-            words131[0] = -1;
-            WORDS_131 = IntNum.make(words131);
-            int[] words130 = new int[2];
-            words130[0] = -417353430;
-            WORDS_130 = IntNum.make(words130);
+            NUM_4294967295_131 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_130 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2SEWA_GUDANG = (SimpleSymbol) new SimpleSymbol("Button2sewa_gudang").readResolve();
             TYPE_BUTTON_128 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2BELI_GUDANG_CLICK = (SimpleSymbol) new SimpleSymbol("Button2beli_gudang$Click").readResolve();
             TYPE_BUTTON_126 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1070_125 = IntNum.make(-1070);
-            int[] words124 = new int[2];
-            words124[0] = -1;
-            WORDS_124 = IntNum.make(words124);
-            int[] words123 = new int[2];
-            words123[0] = -417353430;
-            WORDS_123 = IntNum.make(words123);
+            NUM_4294967295_124 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_123 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2BELI_GUDANG = (SimpleSymbol) new SimpleSymbol("Button2beli_gudang").readResolve();
             TYPE_BUTTON_121 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON2JUAL_GUDANG_CLICK = (SimpleSymbol) new SimpleSymbol("Button2jual_gudang$Click").readResolve();
@@ -631,12 +587,8 @@ public class iproperty extends Form implements Runnable {
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             TYPE_BUTTON_115 = new FString("com.google.appinventor.components.runtime.Button");
             NUM_M1070_114 = IntNum.make(-1070);
-            int[] words113 = new int[2];
-            words113[0] = -1;
-            WORDS_113 = IntNum.make(words113);
-            int[] words112 = new int[2];
-            words112[0] = -417353430;
-            WORDS_112 = IntNum.make(words112);
+            NUM_4294967295_113 = IntNum.make(new int[] {-1, 0});
+            NUM_3877613866_112 = IntNum.make(new int[] {-417353430, 0});
             SYM_BUTTON2JUAL_GUDANG = (SimpleSymbol) new SimpleSymbol("Button2jual_gudang").readResolve();
             TYPE_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VERTICAL_ARRANGEMENT_109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -652,13 +604,9 @@ public class iproperty extends Form implements Runnable {
             TYPE_LABEL_99 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL_98 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_LABEL_97 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words96 = new int[2];
             // {-419063809, 0} reads as 4294967296 - 419063809 = 3875903487.
-            words96[0] = -419063809;
-            WORDS_96 = IntNum.make(words96);
-            int[] words95 = new int[2];
-            words95[0] = -417353430;
-            WORDS_95 = IntNum.make(words95);
+            NUM_3875903487_96 = IntNum.make(new int[] {-419063809, 0});
+            NUM_3877613866_95 = IntNum.make(new int[] {-417353430, 0});
             TYPE_LABEL_94 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT_93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_M1001_92 = IntNum.make(-1001);
@@ -714,9 +662,7 @@ public class iproperty extends Form implements Runnable {
             SYM_BUTTON2RUKO = (SimpleSymbol) new SimpleSymbol("Button2ruko").readResolve();
             NUM_M13382656_41 = IntNum.make(-13382656);
             TYPE_BUTTON_40 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words39 = new int[2];
-            words39[0] = -417353430;
-            WORDS_39 = IntNum.make(words39);
+            NUM_3877613866_39 = IntNum.make(new int[] {-417353430, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -729,9 +675,7 @@ public class iproperty extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT_29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_LABEL_28 = new FString("com.google.appinventor.components.runtime.Label");
             NUM_1_27 = IntNum.make(1);
-            int[] words26 = new int[2];
-            words26[0] = -417353430;
-            WORDS_26 = IntNum.make(words26);
+            NUM_3877613866_26 = IntNum.make(new int[] {-417353430, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LABELGARIS = (SimpleSymbol) new SimpleSymbol("Labelgaris").readResolve();
             TYPE_LABEL_23 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1246,13 +1190,13 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_BACKGROUND_COLOR, WORDS_26, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_BACKGROUND_COLOR, NUM_3877613866_26, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_HEIGHT, NUM_1_27, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
 
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_BACKGROUND_COLOR, WORDS_26, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_BACKGROUND_COLOR, NUM_3877613866_26, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_HEIGHT, NUM_1_27, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABELGARIS, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
@@ -1276,7 +1220,7 @@ public class iproperty extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_HEIGHT, NUM_M2_21, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT, "RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT_COLOR, WORDS_39, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT_COLOR, NUM_3877613866_39, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
 
@@ -1285,7 +1229,7 @@ public class iproperty extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_HEIGHT, NUM_M2_21, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT, "RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT_COLOR, WORDS_39, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_TEXT_COLOR, NUM_3877613866_39, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAH, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
 
@@ -1439,16 +1383,16 @@ public class iproperty extends Form implements Runnable {
      * selected before any click.
      */
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, WORDS_95, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_3877613866_95, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_M2_21, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, WORDS_96, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_3875903487_96, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, WORDS_95, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, NUM_3877613866_95, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, NUM_M2_21, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, WORDS_96, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, NUM_3875903487_96, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, NUM_M2_21, SYM_NUMBER);
     }
 
@@ -1516,16 +1460,16 @@ public class iproperty extends Form implements Runnable {
      * buttons use -1050.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_BACKGROUND_COLOR, WORDS_112, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_112, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT, "JUAL GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT_COLOR, WORDS_113, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_113, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_WIDTH, NUM_M1070_114, SYM_NUMBER);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_BACKGROUND_COLOR, WORDS_112, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_112, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT, "JUAL GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT_COLOR, WORDS_113, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_113, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2JUAL_GUDANG, SYM_WIDTH, NUM_M1070_114, SYM_NUMBER);
     }
 
@@ -1543,16 +1487,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_BACKGROUND_COLOR, WORDS_123, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_123, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT, "BELI GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT_COLOR, WORDS_124, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_124, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_WIDTH, NUM_M1070_125, SYM_NUMBER);
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_BACKGROUND_COLOR, WORDS_123, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_123, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT, "BELI GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT_COLOR, WORDS_124, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_124, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2BELI_GUDANG, SYM_WIDTH, NUM_M1070_125, SYM_NUMBER);
     }
 
@@ -1567,16 +1511,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_BACKGROUND_COLOR, WORDS_130, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_130, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT, "SEWA GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT_COLOR, WORDS_131, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_131, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_WIDTH, NUM_M1070_132, SYM_NUMBER);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_BACKGROUND_COLOR, WORDS_130, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_BACKGROUND_COLOR, NUM_3877613866_130, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT, "SEWA GUDANG / APARTEMEN", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT_COLOR, WORDS_131, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_TEXT_COLOR, NUM_4294967295_131, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2SEWA_GUDANG, SYM_WIDTH, NUM_M1070_132, SYM_NUMBER);
     }
 
@@ -1630,16 +1574,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_BACKGROUND_COLOR, WORDS_147, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_147, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT, "JUAL TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT_COLOR, WORDS_148, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT_COLOR, NUM_4294967295_148, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_WIDTH, NUM_M1050_149, SYM_NUMBER);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_BACKGROUND_COLOR, WORDS_147, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_147, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT, "JUAL TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT_COLOR, WORDS_148, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_TEXT_COLOR, NUM_4294967295_148, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1TANAHJUAL, SYM_WIDTH, NUM_M1050_149, SYM_NUMBER);
     }
 
@@ -1654,16 +1598,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_BACKGROUND_COLOR, WORDS_154, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_154, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT, "BELI TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT_COLOR, WORDS_155, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT_COLOR, NUM_4294967295_155, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_WIDTH, NUM_M1050_156, SYM_NUMBER);
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_BACKGROUND_COLOR, WORDS_154, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_154, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT, "BELI TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT_COLOR, WORDS_155, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_TEXT_COLOR, NUM_4294967295_155, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2TANAHBELI, SYM_WIDTH, NUM_M1050_156, SYM_NUMBER);
     }
 
@@ -1678,16 +1622,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_BACKGROUND_COLOR, WORDS_161, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_161, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT, "SEWA TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT_COLOR, WORDS_162, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT_COLOR, NUM_4294967295_162, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_WIDTH, NUM_M1050_163, SYM_NUMBER);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_BACKGROUND_COLOR, WORDS_161, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_161, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT, "SEWA TANAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT_COLOR, WORDS_162, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_TEXT_COLOR, NUM_4294967295_162, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3TANAHSEWA, SYM_WIDTH, NUM_M1050_163, SYM_NUMBER);
     }
 
@@ -1727,16 +1671,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_BACKGROUND_COLOR, WORDS_174, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_174, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT, "JUAL RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT_COLOR, WORDS_175, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT_COLOR, NUM_4294967295_175, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_WIDTH, NUM_M1050_176, SYM_NUMBER);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_BACKGROUND_COLOR, WORDS_174, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_174, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT, "JUAL RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT_COLOR, WORDS_175, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_TEXT_COLOR, NUM_4294967295_175, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUKOJUAL, SYM_WIDTH, NUM_M1050_176, SYM_NUMBER);
     }
 
@@ -1751,16 +1695,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_BACKGROUND_COLOR, WORDS_181, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_181, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT, "BELI RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT_COLOR, WORDS_182, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT_COLOR, NUM_4294967295_182, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_WIDTH, NUM_M1050_183, SYM_NUMBER);
     }
 
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_BACKGROUND_COLOR, WORDS_181, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_181, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT, "BELI RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT_COLOR, WORDS_182, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_TEXT_COLOR, NUM_4294967295_182, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUKOBELI, SYM_WIDTH, NUM_M1050_183, SYM_NUMBER);
     }
 
@@ -1775,16 +1719,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_BACKGROUND_COLOR, WORDS_188, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_188, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT, "SEWA RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT_COLOR, WORDS_189, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT_COLOR, NUM_4294967295_189, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_WIDTH, NUM_M1050_190, SYM_NUMBER);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_BACKGROUND_COLOR, WORDS_188, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_188, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT, "SEWA RUKO", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT_COLOR, WORDS_189, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_TEXT_COLOR, NUM_4294967295_189, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUKOSEWA, SYM_WIDTH, NUM_M1050_190, SYM_NUMBER);
     }
 
@@ -1824,16 +1768,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_BACKGROUND_COLOR, WORDS_201, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_201, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT, "JUAL RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT_COLOR, WORDS_202, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT_COLOR, NUM_4294967295_202, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_WIDTH, NUM_M1050_203, SYM_NUMBER);
     }
 
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_BACKGROUND_COLOR, WORDS_201, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_BACKGROUND_COLOR, NUM_3877613866_201, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT, "JUAL RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT_COLOR, WORDS_202, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_TEXT_COLOR, NUM_4294967295_202, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1RUMAHJUAL, SYM_WIDTH, NUM_M1050_203, SYM_NUMBER);
     }
 
@@ -1848,16 +1792,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_BACKGROUND_COLOR, WORDS_208, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_208, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT, "BELI RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT_COLOR, WORDS_209, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT_COLOR, NUM_4294967295_209, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_WIDTH, NUM_M1050_210, SYM_NUMBER);
     }
 
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_BACKGROUND_COLOR, WORDS_208, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_BACKGROUND_COLOR, NUM_3877613866_208, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT, "BELI RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT_COLOR, WORDS_209, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_TEXT_COLOR, NUM_4294967295_209, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2RUMAHBELI, SYM_WIDTH, NUM_M1050_210, SYM_NUMBER);
     }
 
@@ -1872,16 +1816,16 @@ public class iproperty extends Form implements Runnable {
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_BACKGROUND_COLOR, WORDS_215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT, "SEWA RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT_COLOR, WORDS_216, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT_COLOR, NUM_4294967295_216, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_WIDTH, NUM_M1050_217, SYM_NUMBER);
     }
 
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_BACKGROUND_COLOR, WORDS_215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_BACKGROUND_COLOR, NUM_3877613866_215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT, "SEWA RUMAH", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT_COLOR, WORDS_216, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_TEXT_COLOR, NUM_4294967295_216, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3RUMAHSEWA, SYM_WIDTH, NUM_M1050_217, SYM_NUMBER);
     }
 
