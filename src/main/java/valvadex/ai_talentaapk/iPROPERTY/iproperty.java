@@ -1867,11 +1867,8 @@ public class iproperty extends Form implements Runnable {
      * its previous value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[3];
-        formatArgs[0] = symbol;
-        formatArgs[1] = this.form$Mnenvironment;
-        formatArgs[2] = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+                new Object[] {symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1880,8 +1877,7 @@ public class iproperty extends Form implements Runnable {
      * when the symbol is unbound. A bound value is returned as is, even when it is null.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean environmentExists = this.form$Mnenvironment != null;
-        return (environmentExists ? this.form$Mnenvironment.isBound(symbol) : environmentExists)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1898,11 +1894,8 @@ public class iproperty extends Form implements Runnable {
      * replaces its previous value.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[3];
-        formatArgs[0] = symbol;
-        formatArgs[1] = this.global$Mnvar$Mnenvironment;
-        formatArgs[2] = value;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+                new Object[] {symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1981,9 +1974,8 @@ public class iproperty extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isThisForm = this == component;
                     // Only the form's own PermissionNeeded event is reported as an error.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -2010,9 +2002,6 @@ public class iproperty extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        // This starts true and is cleared only when the event came from another component. It
-        // drives the same PermissionDenied-or-alert choice as dispatchEvent.
-        boolean isThisForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -2024,10 +2013,7 @@ public class iproperty extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -2046,11 +2032,8 @@ public class iproperty extends Form implements Runnable {
      * spelling.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
     }
 
@@ -2113,9 +2096,8 @@ public class iproperty extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
                     } catch (ClassCastException e) {
@@ -2126,7 +2108,6 @@ public class iproperty extends Form implements Runnable {
                     // container symbol, cadr the type string, caddr the component symbol, cadddr
                     // the property thunk or Boolean.FALSE.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2179,20 +2160,18 @@ public class iproperty extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                componentDescriptors = components;
                 Pair initPair;
                 // This is the second pass over the same creation-ordered list. Each component's
                 // property thunk runs only now, once all components and globals exist. A
                 // descriptor whose thunk slot is Boolean.FALSE is skipped; ActivityStarter1 is
                 // queued that way.
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2201,7 +2180,7 @@ public class iproperty extends Form implements Runnable {
                 Pair initializePair;
                 // Third pass: callInitialize on each component, read back from its field by name,
                 // in creation order, after every property thunk has run.
-                for (Object cell = componentDescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cell;
                     } catch (ClassCastException e) {
@@ -2209,7 +2188,6 @@ public class iproperty extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2292,11 +2270,10 @@ public class iproperty extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime8084400678043345215.scm:622");
         // The thunks are static but assigned per instance, so each constructed form replaces them
         // and the last one built wins.
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime8084400678043345215.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         this.iproperty$BackPressed = new ModuleMethod(frame, 21, SYM_IPROPERTY_BACK_PRESSED, 0);
