@@ -1,14 +1,9 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo, written from its callers in this project: the record of
-// the module instances that have been created.
+// Stand-in for Kawa's gnu.expr.ModuleInfo, written from its callers in this project: where each module
+// instance is registered as it is created.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
+    /** Nothing here looks a module instance up, so none is kept. */
     public static void register(Object instance) {
-        INSTANCES.put(instance.getClass().getName(), instance);
     }
 }

@@ -2,12 +2,7 @@
 // can be called with zero to four arguments or an array of them.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         throw wrongArguments(0);
     }
@@ -40,8 +35,8 @@ public abstract class Procedure {
         }
     }
 
+    /** Nothing here reads a procedure's properties, such as its source location, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public IllegalArgumentException wrongArguments(int count) {

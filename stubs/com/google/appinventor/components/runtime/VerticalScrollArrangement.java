@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime, written from this project's callers: a column that scrolls of
-// components.
+// Stand-in for App Inventor's component runtime, written from this project's callers: a column of
+// components that scrolls.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
