@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -39,8 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * These run the screen as Android starts it and use it through its views, one test per job and
- * then the error paths of event dispatch.
+ * These run the screen as Android starts it and use it through its views, one test for each thing the
+ * screen does and then the error paths of event dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IpropertyTest {
@@ -143,8 +144,8 @@ public class IpropertyTest {
             tap(tabs[selected]);
             for (int i = 0; i < tabs.length; i++) {
                 assertEquals(i == selected, view(panels[i]).isShown());
-                assertEquals(i == selected ? SELECTED : 0xFF000000, text(tabs[i]).getCurrentTextColor());
-                assertEquals(i == selected ? SELECTED : 0xFFFFFFFF, background(labels[i]));
+                assertEquals(i == selected ? SELECTED : Color.BLACK, text(tabs[i]).getCurrentTextColor());
+                assertEquals(i == selected ? SELECTED : Color.WHITE, background(labels[i]));
             }
         }
         assertTrue(view(screen.Button1rumahjual).isShown());
@@ -162,7 +163,7 @@ public class IpropertyTest {
     public void panelButtonsOpenTheirOwnListingThroughTheOneActivityStarter() {
         iproperty screen = launch();
         int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
-        assertEquals(0xFFFFFFFF, text(screen.Button1rumahjual).getCurrentTextColor());
+        assertEquals(Color.WHITE, text(screen.Button1rumahjual).getCurrentTextColor());
         assertEquals(LINK_GREEN, background(screen.Button1rumahjual));
         assertEquals(screenWidth * 50 / 100, view(screen.Button1rumahjual).getLayoutParams().width);
         assertEquals(screenWidth * 70 / 100, view(screen.Button2sewa_gudang).getLayoutParams().width);
