@@ -2,6 +2,9 @@
 // the one empty list or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -43,7 +46,7 @@ public class LList {
 
     /** The elements, in order. */
     public Object[] toArray() {
-        java.util.List<Object> elements = new java.util.ArrayList<>();
+        List<Object> elements = new ArrayList<>();
         for (Object cell = this; cell != Empty; cell = ((Pair) cell).cdr) {
             elements.add(((Pair) cell).car);
         }
