@@ -727,10 +727,8 @@ public class iproperty extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "iproperty".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_IPROPERTY));
-        // stringAppend gives "iproperty-global-vars"; the null check only guards the conversion to
-        // String.
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_IPROPERTY), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        // The global-variable environment is named "iproperty-global-vars".
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_IPROPERTY), "-global-vars").toString());
         // The static instance is cleared while the description is rebuilt; $define sets it again
         // once run() returns.
         iproperty = null;
@@ -2055,12 +2053,11 @@ public class iproperty extends Form implements Runnable {
             // This binds the form under "iproperty". Every top-level component names that symbol
             // as its container, so this must come before component creation.
             addToFormEnvironment(SYM_IPROPERTY, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair. Registration goes by name only, so it can
             // happen before the components exist. This list is not reversed, so pairs are
             // registered in the reverse of the order run() added them.
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
+            for (Object cell = this.events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
